@@ -1,0 +1,23 @@
+package com.example.applicationnyen;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class TampilanWeb extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        String url = "https://www.google.com";
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tampilan_web);
+        WebView webTampil = (WebView) findViewById(R.id.Website);
+        webTampil.getSettings().setJavaScriptEnabled(true);
+        webTampil.loadUrl(url);
+        // A plain WebViewClient keeps links followed from this page inside this WebView instead of
+        // opening an external browser.
+        webTampil.setWebViewClient(new WebViewClient());
+    }
+}
