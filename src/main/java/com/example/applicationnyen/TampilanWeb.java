@@ -13,7 +13,7 @@ public class TampilanWeb extends AppCompatActivity {
         String url = "https://www.google.com";
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tampilan_web);
-        WebView webTampil = (WebView) findViewById(R.id.Website);
+        WebView webTampil = findViewById(R.id.Website);
         webTampil.getSettings().setJavaScriptEnabled(true);
         webTampil.loadUrl(url);
         // A plain WebViewClient keeps links followed from this page inside this WebView instead of
