@@ -10,12 +10,11 @@ public class TampilanWeb extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        String url = "https://www.google.com";
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tampilan_web);
         WebView webTampil = findViewById(R.id.Website);
         webTampil.getSettings().setJavaScriptEnabled(true);
-        webTampil.loadUrl(url);
+        webTampil.loadUrl("https://www.google.com");
         // A plain WebViewClient keeps links followed from this page inside this WebView instead of
         // opening an external browser.
         webTampil.setWebViewClient(new WebViewClient());
